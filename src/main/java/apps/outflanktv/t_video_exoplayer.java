@@ -1,0 +1,6 @@
+package apps.outflanktv;
+
+import android.app.Activity;
+
+public class t_video_exoplayer extends Activity {
+}
