@@ -36,11 +36,11 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * z is the wantsReschedule flag: true asks the scheduler to run this job again under its
+     * wantsReschedule: true asks the scheduler to run this job again under its
      * backoff policy.
      */
-    public static void finishJob(SystemJobService systemJobService, JobParameters jobParameters, boolean z) {
-        systemJobService.jobFinished(jobParameters, z);
+    public static void finishJob(SystemJobService systemJobService, JobParameters jobParameters, boolean wantsReschedule) {
+        systemJobService.jobFinished(jobParameters, wantsReschedule);
     }
 
     /**
