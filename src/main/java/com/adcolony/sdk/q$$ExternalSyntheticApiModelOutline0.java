@@ -47,8 +47,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
      * This three-argument form exists from API 29; serviceType must be among the foreground
      * service types the manifest declares for this service.
      */
-    public static void startPlayerForeground(s_mediaplayer_exo playerService, int i, Notification notification, int serviceType) {
-        playerService.startForeground(i, notification, serviceType);
+    public static void startPlayerForeground(s_mediaplayer_exo playerService, int id, Notification notification, int serviceType) {
+        playerService.startForeground(id, notification, serviceType);
     }
 
     public static void enterPictureInPicture(t_video videoActivity) {
@@ -69,8 +69,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
     /**
      * Available from API 26; AUDIOFOCUS_NONE here makes playback request no audio focus.
      */
-    public static void setVideoAudioFocus(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static void setVideoAudioFocus(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     /**
